@@ -18,7 +18,7 @@ public class Broadcast implements CommandExecutor{
 	}
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg,String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
 		
 		if(sender instanceof Player) { 
 		    Player player = (Player) sender;

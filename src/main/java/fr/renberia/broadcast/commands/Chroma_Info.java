@@ -16,7 +16,7 @@ public class Chroma_Info implements CommandExecutor{
 	}
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg,String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
 		sender.sendMessage("§7[§8Chroma§7]§c /br <message>");
 		return true;
 	}

@@ -13,8 +13,8 @@ public class Broadcast implements CommandExecutor{
 	
 	private Chroma main;
 	
-	public Broadcast(Chroma broadcast) {
-		main = broadcast;
+	public Broadcast(Chroma chroma) {
+		main = chroma;
 	}
 	
 	@Override
